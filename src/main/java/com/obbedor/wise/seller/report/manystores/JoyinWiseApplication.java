@@ -14,7 +14,6 @@ public class JoyinWiseApplication extends Application {
 	 * Null until onCreate runs, then set once per process from the app_name resource.
 	 */
 	public static String appName;
-	private static boolean initialized = false;
 	@Override
 	public void onCreate() {
 		super.onCreate();
